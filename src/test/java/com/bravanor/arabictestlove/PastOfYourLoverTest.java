@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -100,6 +102,18 @@ public class PastOfYourLoverTest {
         answer(4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4);
         assertResult("ماضيه سيء جدا",
                 "ماضيه سيء جدا وحافل بالأمور المشينة التي تعبر عن شخص متحرر كليا وقد يفعل أي شيء", "60 نقطة");
+    }
+
+    @Test
+    public void turningThePhoneMidQuizKeepsTheAnswersGiven() {
+        ActivityController<pastOfYourLover> controller = Robolectric.buildActivity(pastOfYourLover.class).setup();
+        quiz = controller.get();
+        answer(4, 4, 4);
+        RuntimeEnvironment.setQualifiers("+land");
+        quiz = controller.configurationChange().get();
+        assertEquals("السؤال 4 من 15 سؤالا", text(R.id.topheaderquestionpage));
+        answer(4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4, 4);
+        assertEquals("60 نقطة", text(R.id.textViewfinalscore));
     }
 
     @Test
