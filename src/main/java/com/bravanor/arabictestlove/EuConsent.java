@@ -28,7 +28,7 @@ import java.net.URL;
 public class EuConsent {
 
     private Context context;
-    private com.google.ads.consent.ConsentForm form;
+    private ConsentForm form;
     private InterstitialAd mInterstitialAd;
     Layout layout ;
     View view;
@@ -90,7 +90,7 @@ public class EuConsent {
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        form = new com.google.ads.consent.ConsentForm.Builder(context, privacyUrl)
+        form = new ConsentForm.Builder(context, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {

@@ -62,7 +62,7 @@ public class pastOfYourLover extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The banner needs a view with id adView in the he_loves_me layout. If findViewById
 		// returns null, the loadAd call below throws NullPointerException and onCreate fails.
-		mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+		mAdView = (AdView) this.findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 
 		final TextView textview_helovesmeresultdesc = (TextView) findViewById(R.id.textView_helovesmeresultdesc);
